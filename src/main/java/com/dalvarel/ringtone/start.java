@@ -28,6 +28,12 @@ public class start extends Activity {
         mHandlerFinish.sendMessageDelayed(new Message(), 2000);//延时2S，关闭当前页面
     }
     
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeMessages(0);
+    }
+    
 //finish
     class FinishHandler extends Handler{
 		/**
