@@ -11,7 +11,7 @@ import com.dalvarel.ringtone.dj.R;
 public class start extends Activity {
 
   
-    CheckJniHandler mHandler;
+    LaunchHandler mHandler;
     FinishHandler mHandlerFinish;
     
     @Override
@@ -19,7 +19,7 @@ public class start extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         
-        mHandler = new CheckJniHandler();
+        mHandler = new LaunchHandler();
         mHandler.sendMessageDelayed(new Message(), 1000);//延时1S，打开SplashActivity
         
         mHandlerFinish = new FinishHandler();
@@ -49,8 +49,8 @@ public class start extends Activity {
     }
     
     
-    class CheckJniHandler extends Handler{
-		public CheckJniHandler(){
+    class LaunchHandler extends Handler{
+		public LaunchHandler(){
 		}
 		@Override
 		public void handleMessage(Message msg) {
